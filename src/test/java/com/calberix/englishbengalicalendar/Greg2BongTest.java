@@ -31,6 +31,8 @@ public class Greg2BongTest {
     @Test
     public void otherModesReadTheSecondTable() {
         assertEquals("৩০ চৈত্র, ১৪২৫", on(2019, 4, 14, "bn_IN").getBnDate());
+        // The match is exact and case-sensitive.
+        assertEquals("৩০ চৈত্র, ১৪২৫", on(2019, 4, 14, "bn_bd").getBnDate());
     }
 
     @Test
@@ -42,11 +44,6 @@ public class Greg2BongTest {
     public void dayOutside2019GivesNullInEitherMode() {
         assertNull(on(2020, 1, 1, "bn_BD").getBnDate());
         assertNull(on(2020, 1, 1, "bn_IN").getBnDate());
-    }
-
-    @Test
-    public void modeMatchIsExactAndCaseSensitive() {
-        assertEquals("৩০ চৈত্র, ১৪২৫", on(2019, 4, 14, "bn_bd").getBnDate());
     }
 
     @Test
